@@ -1,0 +1,5 @@
+// Stand-in host class.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

@@ -1,0 +1,5 @@
+// Stand-in host class.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

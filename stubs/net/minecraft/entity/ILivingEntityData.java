@@ -1,0 +1,5 @@
+// Stand-in host class.
+package net.minecraft.entity;
+
+public interface ILivingEntityData {
+}

@@ -1,0 +1,6 @@
+// Stand-in host class.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, BREEDING, SPAWN_EGG
+}

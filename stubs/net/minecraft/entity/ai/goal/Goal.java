@@ -1,0 +1,5 @@
+// Stand-in host class.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+}
