@@ -153,6 +153,7 @@ class MobsTest {
 			assertEquals("rubies:textures/" + row[1], renderer.func_110775_a(null).toString());
 			assertNotNull(getClass().getResource("/assets/rubies/textures/" + row[1]));
 			assertEquals(row[2], renderer.getShadowSize());
+			assertEquals(row[1].equals("corrupt_geode.png") ? "Modelcorrupted_geode" : "Modelgeode", renderer.func_217764_d().getClass().getSimpleName());
 		}
 	}
 
