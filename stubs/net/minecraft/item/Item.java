@@ -26,10 +26,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	public Food func_219967_s() {
-		return food;
-	}
-
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
