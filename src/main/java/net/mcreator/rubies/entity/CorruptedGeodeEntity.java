@@ -28,7 +28,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @RubiesModElements.ModElement.Tag
 public class CorruptedGeodeEntity extends RubiesModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(2.5f, 3.5f).func_206830_a("corrupted_geode").setRegistryName("corrupted_geode");
 	public CorruptedGeodeEntity(RubiesModElements instance) {
 		super(instance, 42);

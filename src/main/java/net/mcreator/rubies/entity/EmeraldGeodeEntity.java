@@ -23,7 +23,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @RubiesModElements.ModElement.Tag
 public class EmeraldGeodeEntity extends RubiesModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 0.7f).func_206830_a("emerald_geode").setRegistryName("emerald_geode");
 	public EmeraldGeodeEntity(RubiesModElements instance) {
 		super(instance, 41);

@@ -74,7 +74,7 @@ public class NinjaArmorItem extends RubiesModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name from the registry on every call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -21,7 +21,7 @@ public class RubiesItemGroup extends RubiesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyItem.block, (int) (1));
+				return new ItemStack(RubyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -30,9 +30,9 @@ public class CorruptedArmorHelmetTickEventProcedure {
 		// Lasts 60 ticks, which is 3 seconds at 20 ticks per second, at amplifier 0. Reapplying it
 		// each tick keeps it from running out.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 60, 0));
 		// Only chest, legs and feet are compared; the head slot is not checked. Non-living
 		// entities get the empty stack, which never matches.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a))

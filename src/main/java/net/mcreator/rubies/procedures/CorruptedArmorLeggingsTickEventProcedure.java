@@ -24,9 +24,9 @@ public class CorruptedArmorLeggingsTickEventProcedure {
 		// Applies 0.01 on every call and only to players. Other living entities just get the
 		// effect below.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71020_j((float) 0.01);
+			((PlayerEntity) entity).func_71020_j(0.01f);
 		// Lasts 60 ticks, which is 3 seconds, at amplifier 0.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 0));
 	}
 }

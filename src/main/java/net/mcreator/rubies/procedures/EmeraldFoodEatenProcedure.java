@@ -19,10 +19,10 @@ public class EmeraldFoodEatenProcedure {
 		// Lasts 300 ticks, which is 15 seconds, at amplifier 1 (the second level). The last two
 		// flags are passed as false and true.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 300, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 300, 1, false, true));
 		// Lasts 1000 ticks, which is 50 seconds, at amplifier 0.
 		if (entity instanceof LivingEntity)
 
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 1000, (int) 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 1000, 0, false, true));
 	}
 }

@@ -30,10 +30,10 @@ public class GeodeRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Each renderer the factory builds gets its own new Modelgeode. (float) 0.5 equals the
-			// 0.5f shadow size used by the other geode renderers.
+			// Each renderer the factory builds gets its own new Modelgeode. 0.5f is the shadow
+			// size MobRenderer takes.
 			RenderingRegistry.registerEntityRenderingHandler(GeodeEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelgeode(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelgeode(), 0.5f) {
 						// Every plain geode gets this one texture, whatever entity is passed in.
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("rubies:textures/geode.png");
