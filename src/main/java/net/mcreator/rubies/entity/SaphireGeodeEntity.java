@@ -3,7 +3,6 @@ package net.mcreator.rubies.entity;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.rubies.RubiesModElements;
@@ -15,7 +14,6 @@ import net.mcreator.rubies.procedures.SaphireGeodeRightClickedProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -213,7 +211,6 @@ public class SaphireGeodeEntity extends RubiesModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result depends only on the world's client flag, and the superclass result is
 			// discarded. The procedure runs on both sides.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
@@ -221,14 +218,12 @@ public class SaphireGeodeEntity extends RubiesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// Shadows the static type field; here it is this mob.
-			Entity entity = this;
 			SaphireGeodeRightClickedProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p),
 							new AbstractMap.SimpleEntry<>("x", x),
 							new AbstractMap.SimpleEntry<>("y", y),
 							new AbstractMap.SimpleEntry<>("z", z),
-							new AbstractMap.SimpleEntry<>("entity", entity),
+							new AbstractMap.SimpleEntry<>("entity", this),
 							new AbstractMap.SimpleEntry<>("sourceentity", sourceentity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;

@@ -109,9 +109,6 @@ public class NinjaArmorItem extends RubiesModElements.ModElement {
 				// The helmet calls super before its procedure, but the chestplate tick below does
 				// not.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure reads the "entity" key, so this key must match it exactly.
@@ -145,9 +142,6 @@ public class NinjaArmorItem extends RubiesModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
