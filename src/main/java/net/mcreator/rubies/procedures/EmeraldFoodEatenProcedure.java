@@ -22,7 +22,6 @@ public class EmeraldFoodEatenProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 300, 1, false, true));
 		// Lasts 1000 ticks, which is 50 seconds, at amplifier 0.
 		if (entity instanceof LivingEntity)
-
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 1000, 0, false, true));
 	}
 }
