@@ -241,9 +241,9 @@ public class SaphireGeodeEntity extends RubiesModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			// Only plain sapphire dust counts here. Sweet dust tempts at goal 1 but is not
 			// accepted by this check.
-			if ((stack) == null)
+			if (stack == null)
 				return false;
-			if (SaphireDustItem.block == (stack).func_77973_b())
+			if (SaphireDustItem.block == stack.func_77973_b())
 				return true;
 			return false;
 		}
