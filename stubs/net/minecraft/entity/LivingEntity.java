@@ -51,10 +51,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public float func_110143_aJ() {
-		return health;
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (dead)
